@@ -1,0 +1,6 @@
+package ads.property
+
+/**
+ * The supertype takes Unit, not V, so V appears in no inherited member.
+ */
+interface Accessor<V> : Consumer<Unit>

@@ -4,23 +4,24 @@ import com.unity3d.mediation.LevelPlayAdError
 import com.unity3d.mediation.LevelPlayAdInfo
 import com.unity3d.mediation.interstitial.LevelPlayInterstitialAdListener
 
-// Default handlers: they take the callback arguments and do nothing with them.
-
 fun LevelPlayInterstitialAdListener.notifyAdLoaded(adInfo: LevelPlayAdInfo) {
+    onAdLoaded(adInfo)
 }
 
 /**
- * Extension functions with empty bodies, so calling one never invokes the listener's own callbacks
- * and ignores every argument.
+ * Each function hands its arguments to the listener's own callback for that event.
  */
 fun LevelPlayInterstitialAdListener.notifyAdDisplayed(adInfo: LevelPlayAdInfo) {
+    onAdDisplayed(adInfo)
 }
 
 fun LevelPlayInterstitialAdListener.notifyAdDisplayFailed(
     error: LevelPlayAdError,
     adInfo: LevelPlayAdInfo
 ) {
+    onAdDisplayFailed(error, adInfo)
 }
 
 fun LevelPlayInterstitialAdListener.notifyAdClicked(adInfo: LevelPlayAdInfo) {
+    onAdClicked(adInfo)
 }

@@ -1,0 +1,3 @@
+package ads.property
+
+interface Consumer<T>
